@@ -51,10 +51,10 @@ public class SystemParamsValidator implements ConstraintValidator<SystemParamsAn
             return true;
         }
         List<Pair<String, String>> systemParamsPairList = Lists.newArrayList();
-        if (StringUtils.isNotBlank(value)) {
-            systemParamsPairList = (List) JsonUtils.jsonToObject(value, List.class, Pair.class);
-        }
         try {
+            if (StringUtils.isNotBlank(value)) {
+                systemParamsPairList = (List) JsonUtils.jsonToObject(value, List.class, Pair.class);
+            }
             if (CollectionUtils.isNotEmpty(systemParamsPairList)) {
                 for (Pair<String, String> systemParamsPair : systemParamsPairList) {
                     String systemParamsKey = systemParamsPair.getKey();
