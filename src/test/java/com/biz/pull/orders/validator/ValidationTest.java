@@ -162,10 +162,10 @@ public class ValidationTest {
         assertEquals(Collections.singleton("displayName: 拉单平台名称，展示关键字不能为空且不得超过40位"), violations(mqRecord));
 
         MqTestConnectVO connect = JsonUtils.jsonToObject(
-                "{\"location\":\"10.0.0.256\",\"port\":0,\"username\":\"guest\",\"password\":\"\"}", MqTestConnectVO.class);
+                "{\"location\":\"127.0.0.256\",\"port\":0,\"username\":\"guest\",\"password\":\"\"}", MqTestConnectVO.class);
         assertEquals(new TreeSet<>(Arrays.asList("location: URL地址格式不正确", "password: 用户名密码不能为空并且最大长度不得超过40",
                 "port: 端口值不能小于1且不能大于9999")), violations(connect));
-        connect.setLocation("10.0.0.255");
+        connect.setLocation("127.0.0.1");
         connect.setPort(5672);
         connect.setPassword("guest");
         assertEquals(Collections.emptySet(), violations(connect));
