@@ -136,6 +136,29 @@ public final class HttpClientUtils {
             .build();
 
     /**
+     * 连接池管理器，所有请求共用。连接在响应读完或关闭后归还连接池，所以getResponse的调用方须关闭返回的响应，
+     * getResponseResult已代为关闭
+     */
+    private static final PoolingHttpClientConnectionManager CONNECTION_MANAGER;
+
+    static {
+        //注册访问http/https请求套接字工厂(连接管理器)
+        Registry<ConnectionSocketFactory> registry = RegistryBuilder
+                .<ConnectionSocketFactory>create()
+                .register("http", PlainConnectionSocketFactory.getSocketFactory())
+                .register("https", SSLConnectionSocketFactory.getSocketFactory()).build();
+
+        //连接池管理器
+        CONNECTION_MANAGER = new PoolingHttpClientConnectionManager(registry);
+
+        //连接池最大并发连接数
+        CONNECTION_MANAGER.setMaxTotal(POOL_CONCURRENT_MAX_TOTAL);
+
+        //单路由最大并发数
+        CONNECTION_MANAGER.setDefaultMaxPerRoute(SINGLE_ROUTE_CONCURRENT_MAX_TOTAL);
+    }
+
+    /**
      * 获取HTTP返回值列表
      * @param uri 请求URI
      * @param httpMethod 请求方法
@@ -400,6 +423,8 @@ public final class HttpClientUtils {
                     result.add(new String(content.getBytes(RESPONSE_ENCODING), RESPONSE_ENCODING));
                 }
             } catch (IOException e) {
+                // A body cut short gives an empty list like any other failure, not the lines read so far.
+                result.clear();
                 log.error("获取HTTP连接返回值 error:", e);
             } finally {
                 // closeQuietly ignores nulls and close failures, so this runs whether or not the
@@ -408,6 +433,8 @@ public final class HttpClientUtils {
                 IOUtils.closeQuietly(br);
             }
         }
+        // Closing the response, read or not, hands its connection back to the pool.
+        IOUtils.closeQuietly(closeableHttpResponse);
         return result;
     }
 
@@ -466,7 +493,7 @@ public final class HttpClientUtils {
                 // charset, e.g. {a=1, b=x y} becomes "a=1&b=x+y".
                 UrlEncodedFormEntity requestBody = new UrlEncodedFormEntity(nameValuePairList, encoding.getDescription());
                 if (isGetMethod) {
-                    url = String.format("%s?%s", url, EntityUtils.toString(requestBody));
+                    url = String.format("%s%s%s", url, null == uri.getRawQuery() ? "?" : "&", EntityUtils.toString(requestBody));
                     httpRequest =  new HttpGet(url);
                 } else {
                     ((HttpPost) httpRequest).setEntity(requestBody);
@@ -667,7 +694,7 @@ public final class HttpClientUtils {
     }
 
     /**
-     * 创建带连接池和HTTP缓存的Client对象实例
+     * 创建使用共享连接池和HTTP缓存的Client对象实例
      * @param host host
      * @param port port
      * @param retryNum  重试次数
@@ -675,26 +702,11 @@ public final class HttpClientUtils {
      * @return client
      */
     private static CloseableHttpClient getCachingClient(String host, int port, int retryNum, RequestConfig requestConfig) {
-        //注册访问http/https请求套接字工厂(连接管理器)
-        Registry<ConnectionSocketFactory> registry = RegistryBuilder
-                .<ConnectionSocketFactory>create()
-                .register("http", PlainConnectionSocketFactory.getSocketFactory())
-                .register("https", SSLConnectionSocketFactory.getSocketFactory()).build();
-
-        //连接池管理器
-        PoolingHttpClientConnectionManager cm = new PoolingHttpClientConnectionManager(registry);
-
-        //连接池最大并发连接数
-        cm.setMaxTotal(POOL_CONCURRENT_MAX_TOTAL);
-
-        //单路由最大并发数
-        cm.setDefaultMaxPerRoute(SINGLE_ROUTE_CONCURRENT_MAX_TOTAL);
-
         //设置路由
         HttpHost httpHost = new HttpHost(host, port);
         // This host gets a per-route cap of 50, above the default of 20 for other routes. Both
         // caps stay within the pool total of 100.
-        cm.setMaxPerRoute(new HttpRoute(httpHost), MAX_ROUTE_TOTAL);
+        CONNECTION_MANAGER.setMaxPerRoute(new HttpRoute(httpHost), MAX_ROUTE_TOTAL);
 
         //请求重试
         HttpRequestRetryHandler retryHandler = new HttpRequestRetryHandler() {
@@ -745,7 +757,7 @@ public final class HttpClientUtils {
         };
 
         HttpClientBuilder httpClientBuilder =  CachingHttpClients.custom()
-                .setConnectionManager(cm)
+                .setConnectionManager(CONNECTION_MANAGER)
                 .setDefaultRequestConfig((null == requestConfig) ? defaultRequestConfig : requestConfig);
 
         // With retryNum 0 or less no handler is set, so the builder's default retry handler stays

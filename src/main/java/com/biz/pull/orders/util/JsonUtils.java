@@ -5,8 +5,10 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.TimeZone;
 
 import org.apache.commons.lang3.StringUtils;
@@ -107,6 +109,22 @@ public final class JsonUtils {
         try {
             // A null object is written as the JSON literal "null".
             return OBJECT_MAPPER.writeValueAsString(obj);
+        } catch (Exception e) {
+            throw new RuntimeException("Json序列化出错", e);
+        }
+    }
+
+    /**
+     * 对象序列化成Json，不输出指定属性，供toString隐藏密钥、令牌和密码，使其不写入日志
+     * @param obj 要序列化的对象
+     * @param hiddenFields 不输出的属性名
+     * @return json字符串
+     */
+    public static String objectToJsonWithout(Object obj, String... hiddenFields) {
+        try {
+            ObjectNode node = OBJECT_MAPPER.valueToTree(obj);
+            node.remove(Arrays.asList(hiddenFields));
+            return OBJECT_MAPPER.writeValueAsString(node);
         } catch (Exception e) {
             throw new RuntimeException("Json序列化出错", e);
         }

@@ -41,12 +41,14 @@ public final class XMLUtils {
 
     private static final BeanUtilsBean beanUtilsBean;
     static {
-        // Every register call, whatever it is given, registers these seven converters instead,
-        // each with a null default, so a value that cannot be converted becomes null rather than
-        // raising an exception.
+        // Every register call registers the converter it is given, then these seven again, each
+        // with a null default, so a value that cannot be converted to one of them becomes null
+        // rather than raising an exception. Other types, primitives among them, keep the
+        // library's converters and their defaults.
         ConvertUtilsBean convertUtilsBean = new ConvertUtilsBean() {
             @Override
             public void register(Converter converter, Class clazz) {
+                super.register(converter, clazz);
                 super.register(new IntegerConverter(null), Integer.class);
                 super.register(new BooleanConverter(null), Boolean.class);
                 super.register(new LongConverter(null), Long.class);
@@ -144,7 +146,8 @@ public final class XMLUtils {
                     } else {
                         try {
                             // A non-List field type must be a plain class with a no-argument
-                            // constructor. Anything else throws here and is printed.
+                            // constructor. Anything else throws here, is printed and leaves
+                            // this element to the text path below.
                             Class<T> sigleClazz = (Class<T>) field.getGenericType();
                             T childObjectVal = (T) ReflectUtils.newInstance(sigleClazz);
                             if (hasElement) {
@@ -157,6 +160,7 @@ public final class XMLUtils {
                             }
                             objValue = childObjectVal;
                         } catch (Exception e) {
+                            objValue = null;
                             System.out.println(lowCaseEleName + "");
                             e.printStackTrace();
                         }

@@ -32,7 +32,7 @@ public class SystemParamsValidator implements ConstraintValidator<SystemParamsAn
     static {
         // Accepts a positive whole number with no leading zero followed by a unit letter, e.g.
         // "12h" or "3d"; "05h" and "0d" are rejected.
-        systemParamList.add(new Pair<>(SystemParamsEnum.TIME_INTERVAL.getDescription(), Pattern.compile("^[1-9]\\d*[h,d]$")));
+        systemParamList.add(new Pair<>(SystemParamsEnum.TIME_INTERVAL.getDescription(), Pattern.compile("^[1-9]\\d*[hd]$")));
         // Date values only need to convert without an exception; their text is not compared back.
         systemParamList.add(new Pair<>(SystemParamsEnum.EXCLUDE_TIME.getDescription(), Date.class));
     }

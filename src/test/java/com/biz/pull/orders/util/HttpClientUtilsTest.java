@@ -20,6 +20,8 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPOutputStream;
 
@@ -32,12 +34,15 @@ public class HttpClientUtilsTest {
 
     private final AtomicInteger requestCount = new AtomicInteger();
 
+    private final Set<Integer> clientPorts = ConcurrentHashMap.newKeySet();
+
     private HttpServer server;
 
     private String base;
 
     /**
-     * Echoes "method|query|content type|body" on /echo, the same gzip-encoded on /gzip, and 500 on /fail.
+     * Echoes "method|query|content type|body" on /echo, the same gzip-encoded on /gzip, 500 on /fail, and on /cut the
+     * echo and a line break, then closes the connection one byte short of the announced length.
      */
     @Before
     public void startServer() throws IOException {
@@ -54,10 +59,11 @@ public class HttpClientUtilsTest {
 
     private void answer(HttpExchange exchange) throws IOException {
         requestCount.incrementAndGet();
+        clientPorts.add(exchange.getRemoteAddress().getPort());
         String echo = String.join("|", exchange.getRequestMethod(), String.valueOf(exchange.getRequestURI().getRawQuery()),
                 exchange.getRequestHeaders().getFirst("Content-type"), IOUtils.toString(exchange.getRequestBody(), StandardCharsets.UTF_8));
-        byte[] body = echo.getBytes(StandardCharsets.UTF_8);
         String path = exchange.getRequestURI().getPath();
+        byte[] body = (path.equals("/cut") ? echo + "\n" : echo).getBytes(StandardCharsets.UTF_8);
         if (path.equals("/gzip")) {
             ByteArrayOutputStream compressed = new ByteArrayOutputStream();
             try (GZIPOutputStream gzip = new GZIPOutputStream(compressed)) {
@@ -66,7 +72,7 @@ public class HttpClientUtilsTest {
             body = compressed.toByteArray();
             exchange.getResponseHeaders().add("Content-Encoding", "gzip");
         }
-        exchange.sendResponseHeaders(path.equals("/fail") ? 500 : 200, body.length);
+        exchange.sendResponseHeaders(path.equals("/fail") ? 500 : 200, path.equals("/cut") ? body.length + 1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -83,6 +89,16 @@ public class HttpClientUtilsTest {
                 HttpClientUtils.getStringResponseResult(uri("/echo"), HttpMethod.GET, Encoding.UTF8, null, params, 1));
         assertEquals("POST|null|application/x-www-form-urlencoded; charset=UTF-8|a=1&b=x+y",
                 HttpClientUtils.getStringResponseResult(uri("/echo"), HttpMethod.POST, Encoding.UTF8, null, params, 1));
+        assertEquals("GET|x=0&a=1&b=x+y|application/x-www-form-urlencoded; charset=UTF-8|",
+                HttpClientUtils.getStringResponseResult(uri("/echo?x=0"), HttpMethod.GET, Encoding.UTF8, null, params, 1));
+    }
+
+    @Test
+    public void requestsShareOneConnectionPool() {
+        for (int i = 0; i < 2; i++) {
+            HttpClientUtils.getStringResponseResult(uri("/echo"), HttpMethod.GET, Encoding.UTF8, null, null, 1);
+        }
+        assertEquals(1, clientPorts.size());
     }
 
     @Test
@@ -117,5 +133,16 @@ public class HttpClientUtilsTest {
         assertEquals("", HttpClientUtils.getStringResponseResult(uri("/fail"), Encoding.UTF8, null, "{}", 1));
         assertNull(HttpClientUtils.convertToURI("http://bad host/"));
         assertEquals("", HttpClientUtils.getStringResponseResult(null, HttpMethod.GET, Encoding.UTF8, null, null, 1));
+        assertEquals(Collections.emptyList(),
+                HttpClientUtils.getResponseResult(uri("/cut"), HttpMethod.POST, Encoding.UTF8, null, null, 1));
+    }
+
+    @Test
+    public void failedStatusReleasesItsPooledConnection() {
+        for (int i = 0; i <= 50; i++) {
+            HttpClientUtils.getStringResponseResult(uri("/fail"), HttpMethod.GET, Encoding.UTF8, null, null, 1);
+        }
+        assertEquals("GET|null|application/x-www-form-urlencoded; charset=UTF-8|",
+                HttpClientUtils.getStringResponseResult(uri("/echo"), HttpMethod.GET, Encoding.UTF8, null, null, 1));
     }
 }

@@ -62,9 +62,42 @@ public class XMLUtilsTest {
     }
 
     @Test
+    public void fillsPrimitiveAndFloatFields() {
+        Measure measure = XMLUtils.parseXML("<measure><count>3</count><weight>1.5</weight></measure>", Measure.class);
+        assertEquals(3, measure.getCount());
+        assertEquals(Float.valueOf(1.5f), measure.getWeight());
+    }
+
+    @Test
     public void malformedXmlGivesAnEmptyInstance() {
         DangDangListOrderResponse response = XMLUtils.parseXML("<response><functionID>x</response>", DangDangListOrderResponse.class);
         assertNotNull(response);
         assertNull(response.getFunctionID());
+    }
+
+    /**
+     * A target bean with a primitive and a Float field, types that no VO here has.
+     */
+    public static class Measure {
+
+        private int count;
+
+        private Float weight;
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
+
+        public Float getWeight() {
+            return weight;
+        }
+
+        public void setWeight(Float weight) {
+            this.weight = weight;
+        }
     }
 }

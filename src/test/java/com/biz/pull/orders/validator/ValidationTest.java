@@ -111,6 +111,19 @@ public class ValidationTest {
         order = completeOrder();
         order.setConsigneeInfo(null);
         assertEquals(Collections.singleton("consigneeInfo: consigneeInfo不能为空"), violations(order));
+
+        order = completeOrder();
+        order.setOuterOrderSources(null);
+        order.setShopId(null);
+        order.setOrderId(null);
+        order.setOrderStartTime(null);
+        order.setLastModifyTime(null);
+        assertEquals(new TreeSet<>(Arrays.asList(
+                "lastModifyTime: lastModifyTime不能为空并且长度不得超过100位字符",
+                "orderId: orderId不能为空并且长度不得超过100位字符",
+                "orderStartTime: orderStartTime不能为空并且长度不得超过100位字符",
+                "outerOrderSources: outerOrderSources不能为空并且长度不得超过100位字符",
+                "shopId: shopId不能为空并且长度不得超过100位字符")), violations(order));
     }
 
     @Test
@@ -148,6 +161,11 @@ public class ValidationTest {
             assertEquals(bad, Collections.singleton("systemParams: 系统参数设置错误，请检查"), violations(channel("0 0/5 * * * ?", "false", null, bad)));
         }
         assertEquals(Collections.emptySet(), violations(channel("0 0/5 * * * ?", "false", null, "[{\"key\":\" \",\"value\":\"\"}]")));
+
+        ChannelPropertiesVO logged = channel("0 0/5 * * * ?", "false", null, null);
+        logged.setRefreshToken("r");
+        String text = logged.toString();
+        assertTrue(text, text.contains("\"ak\":\"a\"") && !text.contains("\"sk\"") && !text.contains("oken\""));
     }
 
     @Test
@@ -169,6 +187,7 @@ public class ValidationTest {
         connect.setPort(5672);
         connect.setPassword("guest");
         assertEquals(Collections.emptySet(), violations(connect));
+        assertTrue(connect.toString(), connect.toString().contains("\"username\":\"guest\"") && !connect.toString().contains("password"));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class MqTestConnectVO implements Serializable {
 
     @Override
     public String toString() {
-        return JsonUtils.objectToJson(this);
+        return JsonUtils.objectToJsonWithout(this, "password");
     }
 
     public String getLocation() {

@@ -73,9 +73,8 @@ public class ChannelRecordRespVO extends BaseRespVO {
 	
 	@Override
 	public String toString() {
-		// The JSON output carries ak, sk and token as plain values, so logging this object logs
-		// those credentials.
-		return JsonUtils.objectToJson(this);
+		// The JSON output includes ak, but not sk or token.
+		return JsonUtils.objectToJsonWithout(this, "sk", "token");
 	}
 
 	public String getSystemName() {

@@ -83,8 +83,8 @@ public class ChannelRecordVO implements Serializable {
 
 	@Override
 	public String toString() {
-		// The JSON output includes ak, sk and token.
-		return JsonUtils.objectToJson(this);
+		// The JSON output includes ak, but not sk or token.
+		return JsonUtils.objectToJsonWithout(this, "sk", "token");
 	}
 
 	public String getSystemName() {

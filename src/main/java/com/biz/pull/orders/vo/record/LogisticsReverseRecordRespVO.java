@@ -57,8 +57,8 @@ public class LogisticsReverseRecordRespVO extends BaseRespVO {
 	
 	@Override
 	public String toString() {
-		// The JSON output includes ak, sk and token.
-		return JsonUtils.objectToJson(this);
+		// The JSON output includes ak, but not sk or token.
+		return JsonUtils.objectToJsonWithout(this, "sk", "token");
 	}
 
 	public String getSystemName() {

@@ -67,8 +67,8 @@ public class LogisticsReverseRecordVO implements Serializable {
 
 	@Override
 	public String toString() {
-		// The JSON output includes ak, sk and token.
-		return JsonUtils.objectToJson(this);
+		// The JSON output includes ak, but not sk or token.
+		return JsonUtils.objectToJsonWithout(this, "sk", "token");
 	}
 
 	public String getSystemName() {

@@ -56,7 +56,7 @@ public class MqRecordVO implements Serializable {
 
     @Override
     public String toString() {
-        return JsonUtils.objectToJson(this);
+        return JsonUtils.objectToJsonWithout(this, "password");
     }
 
     public String getDisplayName() {

@@ -33,6 +33,7 @@ public class CommonOrder implements Serializable {
      * 外部订单来源 必传 最大长度100<br>
      * 具体取值请联系拉单系统开发人员确定
      */
+    @NotNull(message = "outerOrderSources不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "outerOrderSources不能为空并且长度不得超过100位字符")
     private String outerOrderSources;
     /**
@@ -44,11 +45,13 @@ public class CommonOrder implements Serializable {
     /**
      * 便利e店的店铺id 必传 最大长度100
      */
+    @NotNull(message = "shopId不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "shopId不能为空并且长度不得超过100位字符")
     private String shopId;
     /**
      * 采购计划单id 必传 最大长度100
      */
+    @NotNull(message = "orderId不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "orderId不能为空并且长度不得超过100位字符")
     private String orderId;
     /**
@@ -105,6 +108,7 @@ public class CommonOrder implements Serializable {
      * 下单时间<br>
      * 格式yyyy-MM-dd HH:mm:ss 必传 最大长度100
      */
+    @NotNull(message = "orderStartTime不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "orderStartTime不能为空并且长度不得超过100位字符")
     @StringDateFormatAnnotation(pattern = "yyyy-MM-dd HH:mm:ss", message = "orderStartTime格式不正确")
     private String orderStartTime;
@@ -119,6 +123,7 @@ public class CommonOrder implements Serializable {
      * 订单最后修改时间<br>
      * 格式 yyyy-MM-dd HH:mm:ss 必传 最大长度100
      */
+    @NotNull(message = "lastModifyTime不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "lastModifyTime不能为空并且长度不得超过100位字符")
     @StringDateFormatAnnotation(pattern = "yyyy-MM-dd HH:mm:ss", message = "lastModifyTime格式不正确")
     private String lastModifyTime;

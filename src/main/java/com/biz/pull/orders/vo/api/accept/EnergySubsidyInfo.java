@@ -31,11 +31,13 @@ public class EnergySubsidyInfo implements Serializable {
     /**
      * 名称 必传,最大长度100
      */
+    @NotNull(message = "name不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "name不能为空并且长度不得超过100位字符")
     private String name;
     /**
      * 编号 必传,最大长度100
      */
+    @NotNull(message = "code不能为空并且长度不得超过100位字符")
     @Size(min = 1, max = 100, message = "code不能为空并且长度不得超过100位字符")
     private String code;
     /**

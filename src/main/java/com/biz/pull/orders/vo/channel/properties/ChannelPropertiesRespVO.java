@@ -167,8 +167,8 @@ public class ChannelPropertiesRespVO extends BaseRespVO {
     @Override
     public String toString() {
         // Rendered as JSON through JsonUtils, so the text follows whatever fields that serializer
-        // writes.
-        return JsonUtils.objectToJson(this);
+        // writes, less sk, token and refreshToken.
+        return JsonUtils.objectToJsonWithout(this, "sk", "token", "refreshToken");
     }
 
     public String getSystemName() {

@@ -162,7 +162,7 @@ public class ChannelPropertiesVO implements Serializable {
 
     @Override
     public String toString() {
-        return JsonUtils.objectToJson(this);
+        return JsonUtils.objectToJsonWithout(this, "sk", "token", "refreshToken");
     }
 
     public Long getId() {

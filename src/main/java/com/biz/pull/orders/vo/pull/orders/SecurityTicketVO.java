@@ -83,9 +83,8 @@ public class SecurityTicketVO implements Serializable {
 
     @Override
     public String toString() {
-        // The output depends entirely on JsonUtils.objectToJson; nothing here picks which fields
-        // appear.
-        return JsonUtils.objectToJson(this);
+        // The output is JsonUtils' JSON of every field but sk and token.
+        return JsonUtils.objectToJsonWithout(this, "sk", "token");
     }
 
     public String getOuterOrderSources() {
