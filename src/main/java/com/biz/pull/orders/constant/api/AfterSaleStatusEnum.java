@@ -35,9 +35,9 @@ public enum AfterSaleStatusEnum implements BaseEnum{
      * Returns null for a null or unmatched code.
      */
     public static AfterSaleStatusEnum getByCode(Integer code) {
-        for (AfterSaleStatusEnum statusEnum : AFTER_SALE_STATUS_ENUMS) {
-            if (Objects.equals(statusEnum.code, code)) {
-                return statusEnum;
+        for (AfterSaleStatusEnum afterSaleStatusEnum : AFTER_SALE_STATUS_ENUMS) {
+            if (Objects.equals(afterSaleStatusEnum.code, code)) {
+                return afterSaleStatusEnum;
             }
         }
         return null;
@@ -47,9 +47,9 @@ public enum AfterSaleStatusEnum implements BaseEnum{
      * Exact match on the Chinese text; no match returns null.
      */
     public static AfterSaleStatusEnum getByDescription(String description) {
-        for (AfterSaleStatusEnum statusEnum : AFTER_SALE_STATUS_ENUMS) {
-            if (Objects.equals(statusEnum.getDescription(), description)) {
-                return statusEnum;
+        for (AfterSaleStatusEnum afterSaleStatusEnum : AFTER_SALE_STATUS_ENUMS) {
+            if (Objects.equals(afterSaleStatusEnum.getDescription(), description)) {
+                return afterSaleStatusEnum;
             }
         }
         return null;
@@ -60,8 +60,8 @@ public enum AfterSaleStatusEnum implements BaseEnum{
      */
     public static int getRepresentAllCode(){
         int result = 0;
-        for (AfterSaleStatusEnum statusEnum : AFTER_SALE_STATUS_ENUMS) {
-            result += statusEnum.getCode();
+        for (AfterSaleStatusEnum afterSaleStatusEnum : AFTER_SALE_STATUS_ENUMS) {
+            result += afterSaleStatusEnum.getCode();
         }
         return result;
     }

@@ -74,17 +74,17 @@ public enum CompanyNameEnum implements BaseEnum {
      * values() returns a fresh copy on every call, so one copy is kept here for all lookups, in
      * declaration order.
      */
-    private final static CompanyNameEnum[] CHARGE_TYPE_ENUMS = values();
+    private final static CompanyNameEnum[] COMPANY_NAME_ENUMS = values();
 
     /**
      * Scans every constant and returns null for a null or unknown code. Codes run 1 to 50 and must
      * stay unique, because the first match wins.
      */
     public static CompanyNameEnum getByCode(Integer code) {
-        for (CompanyNameEnum chargeTypeEnum : CHARGE_TYPE_ENUMS) {
-            if (Objects.equals(chargeTypeEnum.code,code)) {
+        for (CompanyNameEnum companyNameEnum : COMPANY_NAME_ENUMS) {
+            if (Objects.equals(companyNameEnum.code,code)) {
 
-                return chargeTypeEnum;
+                return companyNameEnum;
             }
         }
         return null;
@@ -96,9 +96,9 @@ public enum CompanyNameEnum implements BaseEnum {
      * "百世快递" alone returns null.
      */
     public static CompanyNameEnum getByDescription(String description) {
-        for (CompanyNameEnum chargeTypeEnum : CHARGE_TYPE_ENUMS) {
-            if (Objects.equals(chargeTypeEnum.getDescription(),description)) {
-                return chargeTypeEnum;
+        for (CompanyNameEnum companyNameEnum : COMPANY_NAME_ENUMS) {
+            if (Objects.equals(companyNameEnum.getDescription(),description)) {
+                return companyNameEnum;
             }
         }
         return null;
@@ -109,8 +109,8 @@ public enum CompanyNameEnum implements BaseEnum {
      */
     public static int getRepresentAllCode() {
         int result = 0;
-        for (CompanyNameEnum chargeTypeEnum : CHARGE_TYPE_ENUMS) {
-            result = result + chargeTypeEnum.getCode();
+        for (CompanyNameEnum companyNameEnum : COMPANY_NAME_ENUMS) {
+            result = result + companyNameEnum.getCode();
         }
         return result;
     }
@@ -118,7 +118,7 @@ public enum CompanyNameEnum implements BaseEnum {
 
     @Override
     public BaseEnum[] getAllEnums() {
-        return CHARGE_TYPE_ENUMS;
+        return COMPANY_NAME_ENUMS;
     }
 
     @Override

@@ -26,16 +26,16 @@ public enum FreightRiskTypeEnum implements BaseEnum {
         this.description = description;
     }
 
-    private final static FreightRiskTypeEnum[] ROLE_ENUMS = values();
+    private final static FreightRiskTypeEnum[] FREIGHT_RISK_TYPE_ENUMS = values();
 
     /**
      * A null code returns null, not NONE. Callers that treat missing data as NONE must map it
      * themselves.
      */
     public static FreightRiskTypeEnum getByCode(Integer code) {
-        for (FreightRiskTypeEnum roleEnum : ROLE_ENUMS) {
-            if (Objects.equals(roleEnum.code,code)) {
-                return roleEnum;
+        for (FreightRiskTypeEnum freightRiskTypeEnum : FREIGHT_RISK_TYPE_ENUMS) {
+            if (Objects.equals(freightRiskTypeEnum.code,code)) {
+                return freightRiskTypeEnum;
             }
         }
         return null;
@@ -43,9 +43,9 @@ public enum FreightRiskTypeEnum implements BaseEnum {
 
 
     public static FreightRiskTypeEnum getByDescription(String description) {
-        for (FreightRiskTypeEnum roleEnum : ROLE_ENUMS) {
-            if (Objects.equals(roleEnum.getDescription(),description)) {
-                return roleEnum;
+        for (FreightRiskTypeEnum freightRiskTypeEnum : FREIGHT_RISK_TYPE_ENUMS) {
+            if (Objects.equals(freightRiskTypeEnum.getDescription(),description)) {
+                return freightRiskTypeEnum;
             }
         }
         return null;
@@ -56,8 +56,8 @@ public enum FreightRiskTypeEnum implements BaseEnum {
      */
     public static int getRepresentAllCode() {
         int result = 0;
-        for (FreightRiskTypeEnum roleEnum : ROLE_ENUMS) {
-            result = result + roleEnum.getCode();
+        for (FreightRiskTypeEnum freightRiskTypeEnum : FREIGHT_RISK_TYPE_ENUMS) {
+            result = result + freightRiskTypeEnum.getCode();
         }
         return result;
     }
@@ -65,7 +65,7 @@ public enum FreightRiskTypeEnum implements BaseEnum {
 
     @Override
     public BaseEnum[] getAllEnums() {
-        return ROLE_ENUMS;
+        return FREIGHT_RISK_TYPE_ENUMS;
     }
 
     @Override

@@ -27,16 +27,16 @@ public enum PrescriptionTypeEnum implements BaseEnum{
 	/**
 	 * Cached because values() returns a fresh copy on each call.
 	 */
-	private final static PrescriptionTypeEnum[] ORDER_TYPE_ENUMS = values();
+	private final static PrescriptionTypeEnum[] PRESCRIPTION_TYPE_ENUMS = values();
 
 	/**
 	 * Returns null for a null code or for anything other than 10, 20, 30 or 40.
 	 */
 	public static PrescriptionTypeEnum getByCode(Integer code) {
-		for (PrescriptionTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-			if (Objects.equals(orderTypeEnum.code,code)) {
+		for (PrescriptionTypeEnum prescriptionTypeEnum : PRESCRIPTION_TYPE_ENUMS) {
+			if (Objects.equals(prescriptionTypeEnum.code,code)) {
 
-				return orderTypeEnum;
+				return prescriptionTypeEnum;
 			}
 		}
 		return null;
@@ -47,9 +47,9 @@ public enum PrescriptionTypeEnum implements BaseEnum{
 	 * Exact match only; any other text returns null.
 	 */
 	public static PrescriptionTypeEnum getByDescription(String description) {
-		for (PrescriptionTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-			if (Objects.equals(orderTypeEnum.getDescription(),description)) {
-				return orderTypeEnum;
+		for (PrescriptionTypeEnum prescriptionTypeEnum : PRESCRIPTION_TYPE_ENUMS) {
+			if (Objects.equals(prescriptionTypeEnum.getDescription(),description)) {
+				return prescriptionTypeEnum;
 			}
 		}
 		return null;
@@ -60,8 +60,8 @@ public enum PrescriptionTypeEnum implements BaseEnum{
 	 */
 	public static int getRepresentAllCode() {
 		int result = 0;
-		for (PrescriptionTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-			result = result + orderTypeEnum.getCode();
+		for (PrescriptionTypeEnum prescriptionTypeEnum : PRESCRIPTION_TYPE_ENUMS) {
+			result = result + prescriptionTypeEnum.getCode();
 		}
 		return result;
 	}
@@ -69,7 +69,7 @@ public enum PrescriptionTypeEnum implements BaseEnum{
 
 	@Override
 	public BaseEnum[] getAllEnums() {
-		return ORDER_TYPE_ENUMS;
+		return PRESCRIPTION_TYPE_ENUMS;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public enum ProductTypeEnum implements BaseEnum {
     /**
      * Cached once, because values() builds a fresh copy of the array on every call.
      */
-    private static final ProductTypeEnum[] ORDER_TYPE_ENUMS = values();
+    private static final ProductTypeEnum[] PRODUCT_TYPE_ENUMS = values();
 
     ProductTypeEnum(int code, String description) {
         this.code = code;
@@ -25,18 +25,18 @@ public enum ProductTypeEnum implements BaseEnum {
      * A null or unknown code yields null, not an exception.
      */
     public static ProductTypeEnum getByCode(Integer code) {
-        for (ProductTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            if (Objects.equals(orderTypeEnum.code, code)) {
-                return orderTypeEnum;
+        for (ProductTypeEnum productTypeEnum : PRODUCT_TYPE_ENUMS) {
+            if (Objects.equals(productTypeEnum.code, code)) {
+                return productTypeEnum;
             }
         }
         return null;
     }
 
     public static ProductTypeEnum getByDescription(String description) {
-        for (ProductTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            if (Objects.equals(orderTypeEnum.getDescription(), description)) {
-                return orderTypeEnum;
+        for (ProductTypeEnum productTypeEnum : PRODUCT_TYPE_ENUMS) {
+            if (Objects.equals(productTypeEnum.getDescription(), description)) {
+                return productTypeEnum;
             }
         }
         return null;
@@ -47,8 +47,8 @@ public enum ProductTypeEnum implements BaseEnum {
      */
     public static int getRepresentAllCode() {
         int result = 0;
-        for (ProductTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            result += orderTypeEnum.getCode();
+        for (ProductTypeEnum productTypeEnum : PRODUCT_TYPE_ENUMS) {
+            result += productTypeEnum.getCode();
         }
         return result;
     }
@@ -58,7 +58,7 @@ public enum ProductTypeEnum implements BaseEnum {
      */
     @Override
     public BaseEnum[] getAllEnums() {
-        return ORDER_TYPE_ENUMS;
+        return PRODUCT_TYPE_ENUMS;
     }
 
     @Override

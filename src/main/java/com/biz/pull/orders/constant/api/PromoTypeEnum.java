@@ -12,7 +12,7 @@ public enum PromoTypeEnum implements BaseEnum {
 
     private int code;
     private String description;
-    private static final PromoTypeEnum[] PAY_TYPE_ENUMS = values();
+    private static final PromoTypeEnum[] PROMO_TYPE_ENUMS = values();
 
     PromoTypeEnum(int code, String description) {
         this.code = code;
@@ -23,9 +23,9 @@ public enum PromoTypeEnum implements BaseEnum {
      * A null or unmatched code returns null; callers must check.
      */
     public static PromoTypeEnum getByCode(Integer code) {
-        for (PromoTypeEnum payTypeEnum : PAY_TYPE_ENUMS) {
-            if (Objects.equals(payTypeEnum.code, code)) {
-                return payTypeEnum;
+        for (PromoTypeEnum promoTypeEnum : PROMO_TYPE_ENUMS) {
+            if (Objects.equals(promoTypeEnum.code, code)) {
+                return promoTypeEnum;
             }
         }
         return null;
@@ -35,9 +35,9 @@ public enum PromoTypeEnum implements BaseEnum {
      * Exact, case-sensitive match on the label; null returns null.
      */
     public static PromoTypeEnum getByDescription(String description) {
-        for (PromoTypeEnum payTypeEnum : PAY_TYPE_ENUMS) {
-            if (Objects.equals(payTypeEnum.getDescription(), description)) {
-                return payTypeEnum;
+        for (PromoTypeEnum promoTypeEnum : PROMO_TYPE_ENUMS) {
+            if (Objects.equals(promoTypeEnum.getDescription(), description)) {
+                return promoTypeEnum;
             }
         }
         return null;
@@ -48,8 +48,8 @@ public enum PromoTypeEnum implements BaseEnum {
      */
     public static int getRepresentAllCode() {
         int result = 0;
-        for (PromoTypeEnum payTypeEnum : PAY_TYPE_ENUMS) {
-            result += payTypeEnum.getCode();
+        for (PromoTypeEnum promoTypeEnum : PROMO_TYPE_ENUMS) {
+            result += promoTypeEnum.getCode();
         }
         return result;
     }
@@ -60,7 +60,7 @@ public enum PromoTypeEnum implements BaseEnum {
      */
     @Override
     public BaseEnum[] getAllEnums() {
-        return PAY_TYPE_ENUMS;
+        return PROMO_TYPE_ENUMS;
     }
 
     @Override

@@ -11,7 +11,7 @@ public enum SaleTypeEnum implements BaseEnum {
 
     private int code;
     private String description;
-    private static final SaleTypeEnum[] ORDER_TYPE_ENUMS = values();
+    private static final SaleTypeEnum[] SALE_TYPE_ENUMS = values();
 
     SaleTypeEnum(int code, String description) {
         this.code = code;
@@ -22,18 +22,18 @@ public enum SaleTypeEnum implements BaseEnum {
      * A null or unmatched code returns null instead of throwing.
      */
     public static SaleTypeEnum getByCode(Integer code) {
-        for (SaleTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            if (Objects.equals(orderTypeEnum.code, code)) {
-                return orderTypeEnum;
+        for (SaleTypeEnum saleTypeEnum : SALE_TYPE_ENUMS) {
+            if (Objects.equals(saleTypeEnum.code, code)) {
+                return saleTypeEnum;
             }
         }
         return null;
     }
 
     public static SaleTypeEnum getByDescription(String description) {
-        for (SaleTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            if (Objects.equals(orderTypeEnum.getDescription(), description)) {
-                return orderTypeEnum;
+        for (SaleTypeEnum saleTypeEnum : SALE_TYPE_ENUMS) {
+            if (Objects.equals(saleTypeEnum.getDescription(), description)) {
+                return saleTypeEnum;
             }
         }
         return null;
@@ -44,8 +44,8 @@ public enum SaleTypeEnum implements BaseEnum {
      */
     public static int getRepresentAllCode() {
         int result = 0;
-        for (SaleTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            result += orderTypeEnum.getCode();
+        for (SaleTypeEnum saleTypeEnum : SALE_TYPE_ENUMS) {
+            result += saleTypeEnum.getCode();
         }
         return result;
     }
@@ -56,7 +56,7 @@ public enum SaleTypeEnum implements BaseEnum {
      */
     @Override
     public BaseEnum[] getAllEnums() {
-        return ORDER_TYPE_ENUMS;
+        return SALE_TYPE_ENUMS;
     }
 
     @Override

@@ -12,7 +12,7 @@ public enum ShippingTypeEnum implements BaseEnum {
 
     private int code;
     private String description;
-    private static final ShippingTypeEnum[] ORDER_TYPE_ENUMS = values();
+    private static final ShippingTypeEnum[] SHIPPING_TYPE_ENUMS = values();
 
     ShippingTypeEnum(int code, String description) {
         this.code = code;
@@ -23,9 +23,9 @@ public enum ShippingTypeEnum implements BaseEnum {
      * Returns null for a null or unknown code.
      */
     public static ShippingTypeEnum getByCode(Integer code) {
-        for (ShippingTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            if (Objects.equals(orderTypeEnum.code, code)) {
-                return orderTypeEnum;
+        for (ShippingTypeEnum shippingTypeEnum : SHIPPING_TYPE_ENUMS) {
+            if (Objects.equals(shippingTypeEnum.code, code)) {
+                return shippingTypeEnum;
             }
         }
         return null;
@@ -35,9 +35,9 @@ public enum ShippingTypeEnum implements BaseEnum {
      * The label must match exactly, including case and whitespace; otherwise null.
      */
     public static ShippingTypeEnum getByDescription(String description) {
-        for (ShippingTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            if (Objects.equals(orderTypeEnum.getDescription(), description)) {
-                return orderTypeEnum;
+        for (ShippingTypeEnum shippingTypeEnum : SHIPPING_TYPE_ENUMS) {
+            if (Objects.equals(shippingTypeEnum.getDescription(), description)) {
+                return shippingTypeEnum;
             }
         }
         return null;
@@ -48,8 +48,8 @@ public enum ShippingTypeEnum implements BaseEnum {
      */
     public static int getRepresentAllCode() {
         int result = 0;
-        for (ShippingTypeEnum orderTypeEnum : ORDER_TYPE_ENUMS) {
-            result += orderTypeEnum.getCode();
+        for (ShippingTypeEnum shippingTypeEnum : SHIPPING_TYPE_ENUMS) {
+            result += shippingTypeEnum.getCode();
         }
         return result;
     }
@@ -60,7 +60,7 @@ public enum ShippingTypeEnum implements BaseEnum {
      */
     @Override
     public BaseEnum[] getAllEnums() {
-        return ORDER_TYPE_ENUMS;
+        return SHIPPING_TYPE_ENUMS;
     }
 
     @Override
