@@ -1,5 +1,7 @@
 package com.biz.pull.orders.util;
 
+import com.biz.pull.orders.constant.Constants;
+
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
@@ -148,20 +150,20 @@ public final class XMLUtils {
                             // A non-List field type must be a plain class with a no-argument
                             // constructor. Anything else throws here, is printed and leaves
                             // this element to the text path below.
-                            Class<T> sigleClazz = (Class<T>) field.getGenericType();
-                            T childObjectVal = (T) ReflectUtils.newInstance(sigleClazz);
+                            Class<T> singleClazz = (Class<T>) field.getGenericType();
+                            T childObjectVal = (T) ReflectUtils.newInstance(singleClazz);
                             if (hasElement) {
                                 childObjectVal = recursionEleParse(childElementNode,
-                                    childObjectVal, sigleClazz, null, arrayList);
+                                    childObjectVal, singleClazz, null, arrayList);
                             }
                             if (hasAttrs) {
                                 childObjectVal = recursionAttrParse(childElementNode,
-                                    childObjectVal, sigleClazz, childElementNode.attributes());
+                                    childObjectVal, singleClazz, childElementNode.attributes());
                             }
                             objValue = childObjectVal;
                         } catch (Exception e) {
                             objValue = null;
-                            System.out.println(lowCaseEleName + "");
+                            System.out.println(lowCaseEleName);
                             e.printStackTrace();
                         }
                     }
@@ -173,11 +175,10 @@ public final class XMLUtils {
                 }
 
                 if(objValue == null) {
-                    Element childElement = childElementNode;
                     // Blank text makes parseValueByField return null, and the property keeps its
                     // current value.
-                    String value = childElement.getTextTrim();
-                    value = unicode(value, "utf-8");
+                    String value = childElementNode.getTextTrim();
+                    value = unicode(value, Constants.WORKSPACE_ENCODING);
                     Object parameterValue = parseValueByField(field, value);
 
                     if (parameterValue != null) {
@@ -209,7 +210,7 @@ public final class XMLUtils {
                 String attrName = attribute.getName();
                 String lowCaseEleName = StringUtils.uncapitalize(attrName);
                 String attrValue = attribute.getValue();
-                attrValue = unicode(attrValue, "utf-8");
+                attrValue = unicode(attrValue, Constants.WORKSPACE_ENCODING);
                 Field field = getFiled(currentEleObjectClazz, lowCaseEleName);
                 if (field != null) {
                     Object parameterValue = parseValueByField(field, attrValue);
@@ -254,7 +255,7 @@ public final class XMLUtils {
                     // Only fields declared exactly as java.util.Date are parsed here, with pattern
                     // "yyyy-MM-dd HH:mm:ss". On failure the original string is returned for the
                     // converter to handle.
-                    value = DateUtils.parseDate(value.toString(), "yyyy-MM-dd HH:mm:ss");
+                    value = DateUtils.parseDate(value.toString(), Constants.DEFAULT_TIME_PATTERN);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -320,8 +321,7 @@ public final class XMLUtils {
         } catch (SAXException e) {
             throw new DocumentException(e.getMessage(), e);
         }
-        Document document = reader.read(new StringReader(xmlStr));
-        return document;
+        return reader.read(new StringReader(xmlStr));
     }
 
     /**
