@@ -53,7 +53,7 @@ public class SystemParamsValidator implements ConstraintValidator<SystemParamsAn
         List<Pair<String, String>> systemParamsPairList = Lists.newArrayList();
         try {
             if (StringUtils.isNotBlank(value)) {
-                systemParamsPairList = (List) JsonUtils.jsonToObject(value, List.class, Pair.class);
+                systemParamsPairList = JsonUtils.jsonToObject(value, List.class, Pair.class);
             }
             if (CollectionUtils.isNotEmpty(systemParamsPairList)) {
                 for (Pair<String, String> systemParamsPair : systemParamsPairList) {
