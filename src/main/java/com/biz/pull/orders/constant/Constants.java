@@ -51,22 +51,22 @@ public class Constants {
     /**
      * 渠道处理类Map
      */
-    private Map<String, Class> CHANNEL_HANDLER_MAP = new HashMap<>();
+    private Map<String, Class> channelHandlerMap = new HashMap<>();
 
     /**
      * 物流处理类Map
      */
-    private Map<String, Class> LOGISTICS_HANDLER_MAP = new HashMap<>();
+    private Map<String, Class> logisticsHandlerMap = new HashMap<>();
 
     /**
      * These maps belong to each Constants instance, not the class; the live map is returned, so
      * changes are seen by every holder of that instance.
      */
     public Map<String, Class> getChannelHandlerMap() {
-        return CHANNEL_HANDLER_MAP;
+        return channelHandlerMap;
     }
 
     public Map<String, Class> getLogisticsHandlerMap() {
-        return LOGISTICS_HANDLER_MAP;
+        return logisticsHandlerMap;
     }
 }
